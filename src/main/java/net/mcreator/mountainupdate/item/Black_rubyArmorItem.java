@@ -60,13 +60,13 @@ public class Black_rubyArmorItem extends StuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up in the sound registry, so the equip
 				// sound depends on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use a single black ruby item; this must be registered before the
 				// material is queried.
-				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, 1));
 			}
 
 			// Client-only; the name is used for the armor texture lookup, which getArmorTexture

@@ -45,7 +45,7 @@ public class Black_rubySwordItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("black_ruby_sword"));
