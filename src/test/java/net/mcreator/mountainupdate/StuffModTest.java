@@ -21,24 +21,24 @@ class StuffModTest {
 
 	@Test
 	void registersTheTenItemsInSortIdOrderIntoTheirHolders() {
-		Item[] holders = {Black_rubyItem.block, Black_rubyPickaxeItem.block, Black_rubyAxeItem.block, Black_rubySwordItem.block, Black_rubyShovelItem.block,
-				Black_rubyHoeItem.block, Black_rubyArmorItem.helmet, Black_rubyArmorItem.body, Black_rubyArmorItem.legs, Black_rubyArmorItem.boots};
+		Item[] holders = {Black_rubyItem.item, Black_rubyPickaxeItem.item, Black_rubyAxeItem.item, Black_rubySwordItem.item, Black_rubyShovelItem.item,
+				Black_rubyHoeItem.item, Black_rubyArmorItem.helmet, Black_rubyArmorItem.body, Black_rubyArmorItem.legs, Black_rubyArmorItem.boots};
 		assertEquals(Arrays.asList(holders), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
-		assertSame(ItemGroup.field_78035_l, Black_rubyItem.block.group);
+		assertSame(ItemGroup.field_78035_l, Black_rubyItem.item.group);
 	}
 
 	@Test
 	void toolsKeepTheirTierDamageSpeedAndTabAndAreRepairedWithBlackRuby() {
-		Object[][] tools = {{Black_rubyPickaxeItem.block, PickaxeItem.class, 1f, ItemGroup.field_78040_i}, {Black_rubyAxeItem.block, AxeItem.class, 10f, ItemGroup.field_78040_i},
-				{Black_rubySwordItem.block, SwordItem.class, 8f, ItemGroup.field_78037_j}, {Black_rubyShovelItem.block, ShovelItem.class, 1f, ItemGroup.field_78040_i},
-				{Black_rubyHoeItem.block, HoeItem.class, 0f, ItemGroup.field_78040_i}};
+		Object[][] tools = {{Black_rubyPickaxeItem.item, PickaxeItem.class, 1f, ItemGroup.field_78040_i}, {Black_rubyAxeItem.item, AxeItem.class, 10f, ItemGroup.field_78040_i},
+				{Black_rubySwordItem.item, SwordItem.class, 8f, ItemGroup.field_78037_j}, {Black_rubyShovelItem.item, ShovelItem.class, 1f, ItemGroup.field_78040_i},
+				{Black_rubyHoeItem.item, HoeItem.class, 0f, ItemGroup.field_78040_i}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.tier;
 			assertTrue(((Class<?>) row[1]).isInstance(tool));
 			assertEquals(Arrays.asList(323, 7f, 2, 17), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()));
 			assertEquals(Arrays.asList(row[2], -3f, row[3]), Arrays.asList(tool.attackDamage, tool.attackSpeed, tool.group));
-			assertTrue(tier.func_200924_f().test(new ItemStack(Black_rubyItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(Black_rubyItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tool, 1)));
 		}
 	}
@@ -58,7 +58,7 @@ class StuffModTest {
 			assertEquals(11, material.func_200900_a());
 			assertNull(material.func_200899_b());
 			assertSame(ItemGroup.field_78037_j, piece.group);
-			assertTrue(material.func_200898_c().test(new ItemStack(Black_rubyItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(Black_rubyItem.item, 1)));
 			assertFalse(material.func_200898_c().test(new ItemStack(piece, 1)));
 		}
 	}

@@ -66,7 +66,7 @@ public class Black_rubyArmorItem extends StuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use a single black ruby item; this must be registered before the
 				// material is queried.
-				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.item, 1));
 			}
 
 			// Client-only; the name is used for the armor texture lookup, which getArmorTexture

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffModElements.ModElement.Tag
 public class Black_rubyAxeItem extends StuffModElements.ModElement {
 	@ObjectHolder("stuff:black_ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_rubyAxeItem(StuffModElements instance) {
 		super(instance, 30);
 	}
@@ -48,7 +48,7 @@ public class Black_rubyAxeItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_ruby_axe"));

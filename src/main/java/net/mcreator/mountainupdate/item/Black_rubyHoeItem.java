@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffModElements.ModElement.Tag
 public class Black_rubyHoeItem extends StuffModElements.ModElement {
 	@ObjectHolder("stuff:black_ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_rubyHoeItem(StuffModElements instance) {
 		super(instance, 33);
 	}
@@ -46,7 +46,7 @@ public class Black_rubyHoeItem extends StuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Black_rubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_ruby_hoe"));

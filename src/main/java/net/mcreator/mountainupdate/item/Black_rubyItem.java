@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StuffModElements.ModElement.Tag
 public class Black_rubyItem extends StuffModElements.ModElement {
 	@ObjectHolder("stuff:black_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Black_rubyItem(StuffModElements instance) {
 		super(instance, 28);
 	}
